@@ -3,10 +3,13 @@ package com.calvinex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.inputmethodservice.Keyboard;
+import android.os.Looper;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 import android.widget.TextView;
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -50,5 +54,12 @@ public class AppTest {
 	public void keyboardLayoutsParse() {
 		assertEquals(3, new Keyboard(context, R$xml.keyboard).getKeys().size());
 		assertTrue(new Keyboard(context, R$xml.empty).getKeys().isEmpty());
+	}
+
+	@Test
+	public void broadcastReachesReceiver() {
+		context.sendBroadcast(new Intent("com.calvinex.PING").setClass(context, Receiver.class));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("com.calvinex.PING", ShadowLog.getLogsForTag("Receiver").get(0).msg);
 	}
 }
